@@ -1,0 +1,4 @@
+package com.lannozo.plugins.aidemmainactivitysplit.aar;
+
+public final class R {
+}
