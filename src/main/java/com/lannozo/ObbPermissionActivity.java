@@ -162,11 +162,11 @@ public class ObbPermissionActivity extends Activity {
 		finish();
 	}
     
-    private int getStringId(String resId)
+    private int getStringId(String resName)
     {
         Resources res = getResources(); 
         // Resolved by name at runtime, 0 if no such string exists.
-        return res.getIdentifier(resId, "string", getApplicationContext().getPackageName());
+        return res.getIdentifier(resName, "string", getApplicationContext().getPackageName());
     }
     
 	public static boolean canAccessObb(Context context)
